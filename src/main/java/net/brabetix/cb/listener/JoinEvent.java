@@ -30,7 +30,7 @@ public class JoinEvent implements Listener {
         for (Player all : Bukkit.getOnlinePlayers()) {
             ScoreboardMethod.updateScoreboard(all);
         }
-        p.sendMessage("§7Willkommen zurck §e§l" + p.getDisplayName());
-        p.sendMessage("§7Sch§n dich wiederzusehen :P");
+        p.sendMessage("§7Willkommen zurück §e§l" + p.getDisplayName());
+        p.sendMessage("§7Schön dich wiederzusehen :P");
         p.sendMessage("§7Mit §e/news §7siehst du alles was neu ist!");
     }}
