@@ -58,5 +58,7 @@ public class CityBuildTest {
         Bukkit.run("Ida /cc");
         assertEquals(seen + 105, b.messages.size());
         assertEquals("§cDer Chat wurde §cgeleert.", last(a));
+        Bukkit.run("/cc");
+        assertEquals(seen + 210, b.messages.size());
     }
 }

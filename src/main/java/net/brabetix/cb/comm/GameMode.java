@@ -44,6 +44,6 @@ public class GameMode implements CommandExecutor {
                 sender.sendMessage("Du musst ein Spieler sein!");
             }
             }
-        return false;
+        return args.length == 1;
         }
     }

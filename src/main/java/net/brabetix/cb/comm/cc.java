@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class cc implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if ((p.hasPermission("clear.chat"))) {
             // Sending 105 empty lines to each player pushes older messages out of the visible chat
@@ -28,6 +28,6 @@ public class cc implements CommandExecutor {
             p.sendMessage("§cKeine Rechte");
         }
 
-        return false;
+        return true;
     }
 }

@@ -22,6 +22,6 @@ public class fly<T> implements CommandExecutor {
         } else {
             sender.sendMessage("Du musst ein Spieler sein!");
         }
-        return false;
+        return true;
     }
 }

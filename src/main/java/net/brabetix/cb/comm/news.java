@@ -27,6 +27,6 @@ public class news implements CommandExecutor {
         } else {
             sender.sendMessage("Du musst ein Spieler sein!");
         }
-        return false;
+        return true;
     }
 }

@@ -15,6 +15,6 @@ public class ping implements CommandExecutor {
         } else {
             sender.sendMessage("Du musst ein Spieler sein!");
         }
-        return false;
+        return true;
     }
 }
