@@ -13,7 +13,7 @@ public class cc implements CommandExecutor {
 
         if ((p.hasPermission("clear.chat"))) {
             // Sending 105 empty lines to each player pushes older messages out of the visible chat
-            // area. The sender is also online, so their chat is cleared too.
+            // area. A player sender is also online, so their chat is cleared too.
             for (int i = 0; i < 105; i++) {
                 for (Player all : Bukkit.getOnlinePlayers()) {
                     if((all.hasPermission("clear.chat"))){
