@@ -9,23 +9,18 @@ import org.bukkit.entity.Player;
 public class cc implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        CommandSender p = sender;
-
-        if ((p.hasPermission("clear.chat"))) {
+        if (sender.hasPermission("clear.chat")) {
             // Sending 105 empty lines to each player pushes older messages out of the visible chat
             // area. A player sender is also online, so their chat is cleared too.
             for (int i = 0; i < 105; i++) {
                 for (Player all : Bukkit.getOnlinePlayers()) {
-                    if((all.hasPermission("clear.chat"))){
-
-                    }
                     all.sendMessage("");
                 }
 
             }
-            p.sendMessage("§cDer Chat wurde §cgeleert.");
+            sender.sendMessage("§cDer Chat wurde §cgeleert.");
         } else {
-            p.sendMessage("§cKeine Rechte");
+            sender.sendMessage("§cKeine Rechte");
         }
 
         return true;
