@@ -31,7 +31,7 @@ public class CityBuild extends JavaPlugin {
         this.getCommand("cc").setExecutor(new cc());
         this.getCommand("gm").setExecutor(new GameMode());
         this.getCommand("news").setExecutor(new news());
-        this.getCommand("Fly").setExecutor(new fly<>());
+        this.getCommand("Fly").setExecutor(new fly());
         this.getCommand("ping").setExecutor(new ping());
 
 
